@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -20,12 +21,17 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * buttons to it.
  */
 public class AskActivity_ViewBinding implements Unbinder {
+    private AskActivity target;
+    private View viewTvPre;
+    private View viewTvNext;
+
     /**
      * Must run on the UI thread. Every lookup is required, so a missing id or wrong view type
      * fails here instead of leaving a null field.
      */
     @UiThread
     public AskActivity_ViewBinding(final AskActivity target, View source) {
+        this.target = target;
         // The quoted field name only labels the failure message. The view is found by its id.
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.tvQuestion, "field 'tvQuestion'", TextView.class);
@@ -53,6 +59,7 @@ public class AskActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
+        viewTvPre = view;
         View view2 = Utils.findRequiredView(source, R.id.tvNext, "method 'onViewClick'");
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -60,5 +67,33 @@ public class AskActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
+        viewTvNext = view2;
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        AskActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+        target.tvQuestion = null;
+        target.optionA = null;
+        target.cbA = null;
+        target.optionB = null;
+        target.cbB = null;
+        target.optionC = null;
+        target.cbC = null;
+        target.optionD = null;
+        target.cbD = null;
+        target.update_right = null;
+        target.update_wrong = null;
+        target.bannerView = null;
+        target.bannerView2 = null;
+        target.cl = null;
+        viewTvPre.setOnClickListener(null);
+        viewTvPre = null;
+        viewTvNext.setOnClickListener(null);
+        viewTvNext = null;
     }
 }

@@ -25,6 +25,6 @@ public class CFAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
      */
     @Override
     protected void convert(BaseViewHolder helper, ArticleModel item) {
-        ((RequestBuilder) Glide.u(p()).load(item.img).Q(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        ((RequestBuilder) Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
     }
 }
