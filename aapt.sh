@@ -1,6 +1,5 @@
-# Run by Maven before compiling: puts the classes of every AAR in target/dependency on the class path
-# (target/classes) and has Debian's aapt make the R classes (target/gen) and the resource apk
-# (target/app.apk) from the app's and the AARs' resources.
+# Run by Maven: puts the AARs' classes in target/classes, and has Debian's aapt make the R classes
+# (target/gen) and target/app.apk from the app's and the AARs' resources.
 set -e
 cd target
 res= pkgs=androidx.media

@@ -39,7 +39,7 @@ public class AskActivity extends AppCompatActivity {
     ConstraintLayout cl;
 
     private Unbinder unbinder;
-    // Each item: the question, options A to D and the right option's letter, split by '|'.
+    // See R.array.questions.
     private String[] questions;
     // The chosen option of each question, -1 while it is unanswered.
     private int[] answers;

@@ -22,9 +22,7 @@ import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +32,6 @@ import tai.mengzhu.circle.entity.ArticleModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     /** Shows the adapter's rows in a RecyclerView that fills an activity's screen. */
     private static RecyclerView show(RecyclerView.Adapter<?> adapter) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -65,7 +60,7 @@ public class AdaptersTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, to see the decoded picture
     public void cfAdapterLoadsEachPictureWithGlide() throws Exception {
-        File picture = folder.newFile("article.png");
+        File picture = File.createTempFile("article", ".png");
         BufferedImage magenta = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
         magenta.setRGB(0, 0, 0xFF00FF);
         ImageIO.write(magenta, "png", picture);
