@@ -87,10 +87,11 @@ public class AskActivity extends AppCompatActivity {
         TextView[] options = {optionA, optionB, optionC, optionD};
         ImageView[] checks = {cbA, cbB, cbC, cbD};
         int chosen = answers[index];
+        int right = rightOption();
         for (int i = 0; i < options.length; i++) {
             options[i].setText(parts[i + 1]);
             checks[i].setImageResource(chosen == -1 ? R.mipmap.ic_check_nor
-                    : i == rightOption() ? R.mipmap.ic_check_right
+                    : i == right ? R.mipmap.ic_check_right
                     : i == chosen ? R.mipmap.ic_check_wrong : R.mipmap.ic_check_nor);
         }
         update_right.setText(getString(R.string.right_count, rightCount));
