@@ -61,6 +61,7 @@ public class AdaptersTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, to see the decoded picture
     public void cfAdapterLoadsEachPictureWithGlide() throws Exception {
         File picture = File.createTempFile("article", ".png");
+        picture.deleteOnExit();
         BufferedImage magenta = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
         magenta.setRGB(0, 0, 0xFF00FF);
         ImageIO.write(magenta, "png", picture);
