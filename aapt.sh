@@ -2,7 +2,7 @@
 # (target/gen) and target/app.apk from the app's and the AARs' resources.
 set -e
 cd target
-res= pkgs=androidx.media
+res= pkgs=
 for aar in dependency/*.aar; do
   dir=${aar%.aar}
   rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
@@ -16,4 +16,4 @@ for aar in dependency/*.aar; do
 done
 mkdir -p gen
 aapt package -f -m -M ../src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
-  -J gen -F app.apk --auto-add-overlay -S ../src/main/res $res --extra-packages "$pkgs"
+  -J gen -F app.apk --auto-add-overlay -S ../src/main/res $res --extra-packages "${pkgs#:}"

@@ -27,7 +27,7 @@ public class Tab4Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, String s) {
-        baseViewHolder.setText(androidx.media.R.id.title, s);
+        baseViewHolder.setText(R.id.title, s);
         // The position is looked up from the string itself, so duplicate labels all resolve to the
         // first match's index.
         int position = getItemPosition(s);

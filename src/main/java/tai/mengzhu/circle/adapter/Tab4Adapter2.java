@@ -20,6 +20,6 @@ public class Tab4Adapter2 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, Integer s) {
         // A null element throws here because toString is called on it.
-        baseViewHolder.setText(androidx.media.R.id.title, s.toString());
+        baseViewHolder.setText(R.id.title, s.toString());
     }
 }
