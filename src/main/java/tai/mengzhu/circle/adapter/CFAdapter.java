@@ -3,7 +3,6 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.muaaam.oiioay.imnoc.R;
@@ -25,6 +24,6 @@ public class CFAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
      */
     @Override
     protected void convert(BaseViewHolder helper, ArticleModel item) {
-        ((RequestBuilder) Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
     }
 }

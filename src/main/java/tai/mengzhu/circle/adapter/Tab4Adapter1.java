@@ -31,7 +31,7 @@ public class Tab4Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
         // The position is looked up from the string itself, so duplicate labels all resolve to the
         // first match's index.
         int position = getItemPosition(s);
-        ImageView imageView = (ImageView) baseViewHolder.findView(R.id.bg);
+        ImageView imageView = baseViewHolder.findView(R.id.bg);
         if (position == this.selectedPosition) {
             imageView.setImageResource(R.mipmap.tab4_item_sel);
         } else {
