@@ -18,8 +18,8 @@ public class Tab4Adapter2 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Integer s) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, Integer number) {
         // A null element throws here because toString is called on it.
-        baseViewHolder.setText(R.id.title, s.toString());
+        baseViewHolder.setText(R.id.title, number.toString());
     }
 }
