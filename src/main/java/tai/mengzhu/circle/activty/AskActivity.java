@@ -39,6 +39,8 @@ public class AskActivity extends AppCompatActivity {
     ConstraintLayout cl;
 
     private Unbinder unbinder;
+    private TextView[] options;
+    private ImageView[] checks;
     // See R.array.questions.
     private String[] questions;
     // The chosen option of each question, -1 while it is unanswered.
@@ -57,7 +59,8 @@ public class AskActivity extends AppCompatActivity {
         questions = getResources().getStringArray(R.array.questions);
         answers = new int[questions.length];
         Arrays.fill(answers, -1);
-        TextView[] options = {optionA, optionB, optionC, optionD};
+        options = new TextView[]{optionA, optionB, optionC, optionD};
+        checks = new ImageView[]{cbA, cbB, cbC, cbD};
         for (int i = 0; i < options.length; i++) {
             int option = i;
             options[i].setOnClickListener(v -> answer(option));
@@ -84,8 +87,6 @@ public class AskActivity extends AppCompatActivity {
     private void showQuestion() {
         String[] parts = questions[index].split("\\|");
         tvQuestion.setText((index + 1) + ". " + parts[0]);
-        TextView[] options = {optionA, optionB, optionC, optionD};
-        ImageView[] checks = {cbA, cbB, cbC, cbD};
         int chosen = answers[index];
         int right = rightOption();
         for (int i = 0; i < options.length; i++) {
